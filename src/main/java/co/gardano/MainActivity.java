@@ -1,0 +1,13 @@
+package co.gardano;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** The launcher: shows the launch screen. */
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.launch_screen);
+  }
+}
